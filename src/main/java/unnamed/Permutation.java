@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Permutation {
+    void transform(byte[] in, byte[] out);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateTransform {
+    void transform(byte[] in, byte[] out);
+}
