@@ -2,7 +2,8 @@
  * Stand-in for Firebase Remote Config, replacing its server: fetch() reads key=value lines from the
  * URL that the system property "remoteconfig.url" names (a file: URL, or http on 127.0.0.1), and
  * fails when that is unset or unreadable. activateFetched() makes the fetched values the active
- * ones; the getters read the active values, with 0, false or "" for an absent key.
+ * ones; the getters read the active values, with 0, false or "" for an absent key, and 0 for a
+ * value that is no number.
  */
 package com.google.firebase.remoteconfig;
 
@@ -58,8 +59,11 @@ public class FirebaseRemoteConfig {
     }
 
     public long getLong(String key) {
-        String value = active.getProperty(key, "").trim();
-        return value.isEmpty() ? 0 : Long.parseLong(value);
+        try {
+            return Long.parseLong(active.getProperty(key, "").trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public boolean getBoolean(String key) {

@@ -11,6 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.RatingBar;
 
 public class AppRater {
@@ -118,10 +121,13 @@ public class AppRater {
             RatingBar ratingBar = new RatingBar(context);
             ratingBar.setNumStars(5);
             ratingBar.setStepSize(1);
+            LinearLayout stars = new LinearLayout(context);
+            stars.setGravity(Gravity.CENTER);
+            stars.addView(ratingBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             new AlertDialog.Builder(context)
                     .setTitle(title)
                     .setMessage(message)
-                    .setView(ratingBar)
+                    .setView(stars)
                     .setPositiveButton(rateButton, (dialog, which) -> {
                         if (ratingBar.getRating() >= minimumNumberOfStars) {
                             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
