@@ -31,7 +31,7 @@ public class BillingViewModel extends ViewModel implements BillingUpdatesListene
     }
 
     public void deInit(AppCompatActivity activity) {
-        if (billingManager != null && billingManager.connected) {
+        if (billingManager != null) {
             billingManager.billingClient.endConnection();
             billingManager = null;
         }

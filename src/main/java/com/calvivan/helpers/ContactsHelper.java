@@ -127,7 +127,7 @@ public class ContactsHelper {
     public static Country getDefaultCountry(Context context) {
         Country country = new Country();
         String defaultCode = ContactsHelper.getCountryISOCode(context);
-        Locale locale = new Locale(defaultCode);
+        Locale locale = new Locale("", defaultCode);
         PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
         int code = phoneUtil.getCountryCodeForRegion(defaultCode);
         country.code = code;

@@ -1,6 +1,7 @@
 package com.calvivan.helpers;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.gms.tasks.Task;
@@ -46,8 +47,7 @@ public class RemoteConfigHelper {
             AdsManager.setShowAds(activity, showAds);
             LandingHelper.setShowLandingOnOpen(activity, showLandingOnOpen);
 
-            // 2 is this build's version code
-            if (2 < minVersionCode) {
+            if (getVersionCode(activity) < minVersionCode) {
                 showForceUpdateDialog(activity);
                 notifyCallback(forceUpdateCallback, true);
             } else {
@@ -75,6 +75,16 @@ public class RemoteConfigHelper {
 
                 }
         );
+    }
+
+    // this build's version code, as its manifest gives it
+    static long getVersionCode(Activity activity) {
+        try {
+            return activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            return Long.MAX_VALUE;
+        }
     }
 
     static void notifyCallback(ForceUpdateCallback forceUpdateCallback, boolean result) {

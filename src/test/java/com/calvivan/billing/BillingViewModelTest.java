@@ -5,6 +5,7 @@ import android.arch.lifecycle.MutableLiveData;
 import android.support.v7.app.AppCompatActivity;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
@@ -154,5 +155,23 @@ public class BillingViewModelTest {
         assertFalse(liveData.hasObservers());
         assertNull(viewModel.billingManager);
         assertNull(viewModel.getPurchaseLiveData());
+    }
+
+    @Test
+    public void deInitWhileConnectingEndsConnection() {
+        viewModel.billingManager = new BillingManager(activity, viewModel);
+        PaidBillingClient client = new PaidBillingClient(viewModel.billingManager) {
+            @Override
+            public void startConnection(BillingClientStateListener stateListener) {
+                // setup is still running
+            }
+        };
+        viewModel.billingManager.billingClient = client;
+        viewModel.checkSubscription(activity, "monthly");
+
+        viewModel.deInit(activity);
+
+        assertTrue(client.ended);
+        assertNull(viewModel.billingManager);
     }
 }

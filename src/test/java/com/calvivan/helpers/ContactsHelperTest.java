@@ -165,6 +165,7 @@ public class ContactsHelperTest {
         telephony.setNetworkCountryIso("fr");
         assertEquals("DE", ContactsHelper.getCountryISOCode(activity));
         assertEquals(49, ContactsHelper.getDefaultCountry(activity).code);
+        assertEquals("Germany", ContactsHelper.getDefaultCountry(activity).name);
 
         telephony.setSimCountryIso("");
         assertEquals("FR", ContactsHelper.getCountryISOCode(activity));

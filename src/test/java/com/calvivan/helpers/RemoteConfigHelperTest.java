@@ -105,6 +105,15 @@ public class RemoteConfigHelperTest {
     }
 
     @Test
+    public void newerReleaseMeetingRaisedMinimumIsNotForced() throws IOException {
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionCode = 3;
+        fetch("android_min_version_code=3\n");
+
+        assertEquals(Boolean.FALSE, heard);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void unreachableValuesHearFalseAndStoreNothing() {
         System.setProperty(FirebaseRemoteConfig.URL_PROPERTY, new File("no-such-config.properties").toURI().toString());
         RemoteConfigHelper.getConfigAndCheckForceUpdate(activity, result -> heard = result);
