@@ -1,5 +1,4 @@
 package unnamed;
 
-public interface Permutation {
-    void transform(byte[] in, byte[] out);
+public interface Permutation extends StateTransform {
 }

@@ -21,7 +21,7 @@ public class StateMixingTest {
     private static final Function<zzbn, StateTransform> BITSLICE = s -> new BitsliceTransform(s, null);
     private static final Function<zzbn, StateTransform> BITSLICED = s -> new BitslicedTransform(s, null);
     private static final Function<zzbn, StateTransform> MIXER = s -> new StateMixer(s, null);
-    private static final Function<zzbn, StateTransform> KECCAK = s -> new KeccakStatePermutation(s, null)::transform;
+    private static final Function<zzbn, StateTransform> KECCAK = s -> new KeccakStatePermutation(s, null);
 
     private static final List<Function<zzbn, StateTransform>> ROUNDS = Arrays.asList(BITSLICE, BITSLICED, MIXER, KECCAK);
 
