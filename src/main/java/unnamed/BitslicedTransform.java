@@ -33,23 +33,23 @@ public final class BitslicedTransform implements StateTransform
     @Override // StateTransform
     public final void transform(final byte[] input, final byte[] output)
     {
-        // ce is folded twice here and its new value feeds bS at 28, but ce is overwritten again at
-        // 32, so this value of ce lives only until 28.
+        // ce is folded twice here and its new value feeds bS at 40, but ce is overwritten again at
+        // 46, so this value of ce lives only until 40.
         this.state.ce = this.state.bq ^ this.state.ce;
         this.state.ce = this.state.ce ^ this.state.z;
         this.state.bS = this.state.ce ^ this.state.bS;
         this.state.br = this.state.z & this.state.br;
         this.state.br = this.state.bU ^ this.state.br;
-        // bU must still hold its old value when it is read at 30. Writing it earlier would change
+        // bU must still hold its old value when it is read at 42. Writing it earlier would change
         // br.
         this.state.bU = this.state.b ^ this.state.ad;
         this.state.ce = this.state.bU ^ this.state.N;
-        // Lines 33 and 34 together give N & ~bU. For example, with N = 1100 and bU = 1010, N | bU
+        // Lines 49 and 50 together give N & ~bU. For example, with N = 1100 and bU = 1010, N | bU
         // = 1110, and 1110 ^ 1010 = 0100.
         this.state.bq = this.state.N | this.state.bU;
         this.state.bq = this.state.bU ^ this.state.bq;
         this.state.av = this.state.bq ^ this.state.av;
-        // bq is rebuilt from N | bU because line 34 already replaced the earlier value.
+        // bq is rebuilt from N | bU because line 50 already replaced the earlier value.
         this.state.bq = this.state.N | this.state.bU;
         this.state.bq = this.state.bq & (~this.state.al);
         this.state.bq = this.state.bZ ^ this.state.bq;
@@ -66,12 +66,12 @@ public final class BitslicedTransform implements StateTransform
         this.state.av = this.state.al & (~this.state.av);
         this.state.av = this.state.br ^ this.state.av;
         this.state.aV = this.state.av ^ this.state.aV;
-        // A takes the new aV before aV is reused at 53 as scratch derived from the updated A.
+        // A takes the new aV before aV is reused at 72 as scratch derived from the updated A.
         this.state.A = this.state.aV ^ this.state.A;
         // aV and av are derived from the A produced just above, not from its value at entry.
         this.state.aV = this.state.A & (~this.state.Q);
         this.state.av = this.state.Q | this.state.A;
-        // bR is set here from ad & b. Lines 56 to 75 read this value before it is replaced at 134.
+        // bR is set here from ad & b. Lines 76 to 96 read this value before it is replaced at 166.
         this.state.bR = this.state.ad & this.state.b;
         this.state.bI = this.state.bR & this.state.al;
         this.state.bI = this.state.bL ^ this.state.bI;
@@ -87,7 +87,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.aH = this.state.aH | this.state.F;
         this.state.aH = this.state.au ^ this.state.aH;
         this.state.ag = this.state.aH ^ this.state.ag;
-        // aH and au are taken from the ag updated at 69, so that line must stay ahead of them.
+        // aH and au are taken from the ag updated at 89, so that line must stay ahead of them.
         this.state.aH = this.state.Q & (~this.state.ag);
         this.state.au = this.state.A & (~this.state.ag);
         this.state.bF = this.state.N | this.state.bR;
@@ -99,7 +99,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.bI = this.state.bU ^ this.state.bI;
         this.state.bI = this.state.bI | this.state.F;
         this.state.bI = this.state.bq ^ this.state.bI;
-        // ai is updated here, and every line from 82 to 127 reads the updated ai.
+        // ai is updated here, and every line from 104 to 157 reads the updated ai.
         this.state.ai = this.state.bI ^ this.state.ai;
         this.state.bI = this.state.g & this.state.ai;
         this.state.bq = this.state.g & (~this.state.ai);
@@ -107,8 +107,8 @@ public final class BitslicedTransform implements StateTransform
         this.state.bq = this.state.ai ^ this.state.bq;
         this.state.bh = this.state.ai ^ this.state.bh;
         this.state.bU = this.state.ai & (~this.state.M);
-        // This line and line 89 compute the same g & bU. The copy in aL must be taken before line
-        // 89 replaces bU with it.
+        // This line and line 113 compute the same g & bU. The copy in aL must be taken before line
+        // 113 replaces bU with it.
         this.state.aL = this.state.g & this.state.bU;
         this.state.bU = this.state.g & this.state.bU;
         this.state.bU = this.state.ai ^ this.state.bU;
@@ -122,7 +122,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.bL = this.state.g & this.state.bL;
         this.state.bL = this.state.o & (~this.state.bL);
         this.state.bL = this.state.bh ^ this.state.bL;
-        // bh switches from its value updated at 86 to M | ai. The old value was last read at 100,
+        // bh switches from its value updated at 108 to M | ai. The old value was last read at 124,
         // so this write cannot move earlier.
         this.state.bh = this.state.M | this.state.ai;
         this.state.bc = this.state.g & (~this.state.bh);
@@ -131,7 +131,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.bC = this.state.bh & (~this.state.ai);
         this.state.bC = this.state.g & (~this.state.bC);
         this.state.bC = this.state.bh ^ this.state.bC;
-        // bh is reassigned a third time, now to M & ai. Lines 109 to 119 depend on this newest
+        // bh is reassigned a third time, now to M & ai. Lines 137 to 147 depend on this newest
         // value.
         this.state.bh = this.state.M & this.state.ai;
         this.state.aT = this.state.bh ^ this.state.g;
@@ -147,7 +147,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.aO = this.state.bh ^ this.state.aO;
         this.state.aO = this.state.o & this.state.aO;
         this.state.aO = this.state.cd ^ this.state.aO;
-        // cd still held its previous value when it was read at 115 and 121. It becomes scratch
+        // cd still held its previous value when it was read at 143 and 149. It becomes scratch
         // only from here.
         this.state.cd = this.state.M ^ this.state.ai;
         this.state.bG = this.state.g & (~this.state.cd);
@@ -174,7 +174,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.as = this.state.bR ^ this.state.as;
         this.state.as = this.state.as & (~this.state.F);
         this.state.as = this.state.am ^ this.state.as;
-        // i is updated here. Lines 146 to 154 then split it against G into several differently
+        // i is updated here. Lines 180 to 190 then split it against G into several differently
         // named copies that later lines consume separately.
         this.state.i = this.state.as ^ this.state.i;
         this.state.as = this.state.i & (~this.state.G);
@@ -193,7 +193,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.bw = this.state.bw & (~this.state.al);
         this.state.bw = this.state.br ^ this.state.bw;
         this.state.bV = this.state.bw ^ this.state.bV;
-        // E changes here and is read heavily afterwards. Lines 161 to 213 all combine the new E
+        // E changes here and is read heavily afterwards. Lines 199 to 255 all combine the new E
         // with a and ac.
         this.state.E = this.state.bV ^ this.state.E;
         this.state.aL = this.state.E | this.state.aL;
@@ -203,7 +203,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.bZ = this.state.E | this.state.bZ;
         this.state.bZ = this.state.aT ^ this.state.bZ;
         this.state.bN = this.state.E ^ this.state.bN;
-        // aT is a | E, so be at 169 reduces to a & ~E.
+        // aT is a | E, so be at 208 reduces to a & ~E.
         this.state.aT = this.state.a | this.state.E;
         this.state.be = this.state.aT & (~this.state.E);
         this.state.bq = this.state.ac & (~this.state.be);
@@ -226,7 +226,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.aS = this.state.ac & this.state.aD;
         this.state.ch = this.state.ac & this.state.aD;
         this.state.ch = this.state.br ^ this.state.ch;
-        // aD is overwritten with ac & aD only after lines 182 to 189 have read its previous value
+        // aD is overwritten with ac & aD only after lines 221 to 228 have read its previous value
         // a & ~E.
         this.state.aD = this.state.ac & this.state.aD;
         this.state.bh = this.state.bh & (~this.state.E);
@@ -244,7 +244,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.cf = this.state.aO ^ this.state.cf;
         this.state.bg = this.state.bg & (~this.state.E);
         this.state.bg = this.state.ao ^ this.state.bg;
-        // ao = a ^ E is consumed at 207 to 209 before line 210 narrows it.
+        // ao = a ^ E is consumed at 249 to 251 before line 252 narrows it.
         this.state.ao = this.state.a ^ this.state.E;
         this.state.aO = this.state.ac & (~this.state.ao);
         this.state.ci = this.state.ao ^ this.state.ci;
@@ -258,7 +258,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.aR = this.state.bs ^ this.state.aR;
         this.state.aR = this.state.H & (~this.state.aR);
         this.state.aR = this.state.n ^ this.state.aR;
-        // O is updated here. The four fields set on 220 to 223 hold only two distinct values, and
+        // O is updated here. The four fields set on 264 to 267 hold only two distinct values, and
         // each copy is reassigned differently later.
         this.state.O = this.state.aR ^ this.state.O;
         this.state.aR = this.state.y & (~this.state.O);
@@ -279,7 +279,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.aC = this.state.ae | this.state.aC;
         this.state.aC = this.state.bu ^ this.state.aC;
         // L is updated here. Most of the following block masks other fields with this new L, so L
-        // must not change before line 723.
+        // must not change before line 797.
         this.state.L = this.state.aC ^ this.state.L;
         this.state.aq = this.state.L & this.state.aq;
         this.state.aq = this.state.s ^ this.state.aq;
@@ -306,7 +306,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.aG = this.state.L & (~this.state.aG);
         this.state.aG = this.state.ar ^ this.state.aG;
         this.state.aq = this.state.aG ^ this.state.aq;
-        // q is updated. Lines 264 to 324 recombine it with i, G, y and a into many intermediate
+        // q is updated. Lines 312 to 376 recombine it with i, G, y and a into many intermediate
         // fields.
         this.state.q = this.state.aq ^ this.state.q;
         this.state.aq = this.state.G & this.state.q;
@@ -339,7 +339,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.bY = this.state.a | this.state.bY;
         this.state.bO = this.state.aB & (~this.state.a);
         this.state.aB = this.state.aB | this.state.y;
-        // aq switches from G & q to q | G. Lines 264 to 270 must have read the earlier value
+        // aq switches from G & q to q | G. Lines 312 to 318 must have read the earlier value
         // first.
         this.state.aq = this.state.q | this.state.G;
         this.state.aQ = this.state.aq ^ this.state.i;
@@ -357,7 +357,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.bP = this.state.y & (~this.state.bP);
         this.state.bP = this.state.ce ^ this.state.bP;
         this.state.bO = this.state.bP ^ this.state.bO;
-        // bP = q ^ G replaces the value built on 298 to 308. That value was already folded into bY
+        // bP = q ^ G replaces the value built on 348 to 358. That value was already folded into bY
         // and bO.
         this.state.bP = this.state.q ^ this.state.G;
         this.state.ce = this.state.i & this.state.bP;
@@ -385,7 +385,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.bd = this.state.bd & (~this.state.aj);
         this.state.bd = this.state.aA ^ this.state.bd;
         // w is updated, and the fields bh, aL, bC and cf are each masked by the new w. The updates
-        // to D, H, Z and ad on 338, 341, 344 and 347 depend on that.
+        // to D, H, Z and ad on 392, 395, 398 and 401 depend on that.
         this.state.w = this.state.bd ^ this.state.w;
         this.state.bh = this.state.w & (~this.state.bh);
         this.state.bh = this.state.bg ^ this.state.bh;
@@ -404,7 +404,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.bo = this.state.bn ^ this.state.bo;
         this.state.bn = this.state.ah & this.state.bo;
         this.state.bn = this.state.ax ^ this.state.bn;
-        // ak is updated. Almost every line up to 441 masks or ORs with this new ak.
+        // ak is updated. Almost every line up to 501 masks or ORs with this new ak.
         this.state.ak = this.state.bn ^ this.state.ak;
         this.state.bn = this.state.ch & (~this.state.ak);
         this.state.bn = this.state.ao ^ this.state.bn;
@@ -432,8 +432,8 @@ public final class BitslicedTransform implements StateTransform
         this.state.l = this.state.aT ^ this.state.l;
         this.state.an = this.state.an & (~this.state.ak);
         this.state.an = this.state.bY ^ this.state.an;
-        // F is updated and then split against ad into several derived fields on 381 to 387. Those
-        // fields are read again much later, on 820 to 917.
+        // F is updated and then split against ad into several derived fields on 438 to 444. Those
+        // fields are read again much later, on 898 to 998.
         this.state.F = this.state.an ^ this.state.F;
         this.state.an = this.state.F | this.state.ad;
         this.state.aT = this.state.an & (~this.state.ad);
@@ -473,7 +473,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.aB = this.state.M & (~this.state.aB);
         this.state.bO = this.state.bO & (~this.state.ak);
         this.state.bO = this.state.bR ^ this.state.bO;
-        // P is updated. Lines 420 to 427 copy H & P and H & ~P into several fields because each
+        // P is updated. Lines 479 to 486 copy H & P and H & ~P into several fields because each
         // copy is modified differently afterwards.
         this.state.P = this.state.bO ^ this.state.P;
         this.state.bO = this.state.H & this.state.P;
@@ -501,7 +501,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.br = this.state.br ^ this.state.ah;
         this.state.bo = this.state.bo | this.state.ah;
         this.state.bo = this.state.ax ^ this.state.bo;
-        // aa is updated. Lines 445 to 533 expand aa, C, K, S and g into many terms before they are
+        // aa is updated. Lines 507 to 599 expand aa, C, K, S and g into many terms before they are
         // folded into d, f, x and r.
         this.state.aa = this.state.bo ^ this.state.aa;
         this.state.bo = this.state.C | this.state.aa;
@@ -564,7 +564,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.ci = this.state.aS ^ this.state.S;
         this.state.bi = this.state.ci ^ this.state.bi;
         this.state.aY = this.state.bi ^ this.state.aY;
-        // d is updated, and line 506 already masks bc with the new d.
+        // d is updated, and line 569 already masks bc with the new d.
         this.state.d = this.state.aY ^ this.state.d;
         this.state.bc = this.state.bc & (~this.state.d);
         this.state.aY = this.state.d & this.state.H;
@@ -572,8 +572,8 @@ public final class BitslicedTransform implements StateTransform
         this.state.cd = this.state.bz ^ this.state.cd;
         this.state.bF = this.state.cd ^ this.state.bF;
         this.state.bo = this.state.bF ^ this.state.bo;
-        // f is updated. Lines 513 to 518 derive its combinations with Z, which are read again from
-        // 926 onward.
+        // f is updated. Lines 578 to 583 derive its combinations with Z, which are read again from
+        // 1008 onward.
         this.state.f = this.state.bo ^ this.state.f;
         this.state.bo = this.state.f ^ this.state.Z;
         this.state.bF = this.state.f | this.state.Z;
@@ -601,7 +601,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.bx = this.state.L & (~this.state.bx);
         this.state.bx = this.state.aE ^ this.state.bx;
         this.state.bv = this.state.bx ^ this.state.bv;
-        // e is updated. The next block, up to line 656, repeatedly rebuilds bX, aW, bH and bt from
+        // e is updated. The next block, up to line 729, repeatedly rebuilds bX, aW, bH and bt from
         // e, A, Q and ag. A field reassigned here is often read once before its next reassignment.
         this.state.e = this.state.bv ^ this.state.e;
         this.state.bT = this.state.e | this.state.bT;
@@ -659,7 +659,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.al = this.state.cc ^ this.state.al;
         this.state.aU = this.state.aU & (~this.state.ag);
         this.state.aU = this.state.bT ^ this.state.aU;
-        // ab is updated. Lines 595 to 597 hold the same value ab | D in three fields, and line 598
+        // ab is updated. Lines 665 to 667 hold the same value ab | D in three fields, and line 668
         // reduces cc to ab & ~D.
         this.state.ab = this.state.aU ^ this.state.ab;
         this.state.aU = this.state.ab | this.state.D;
@@ -673,7 +673,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.aW = this.state.bE ^ this.state.aW;
         this.state.bE = this.state.ag | this.state.aW;
         this.state.bE = this.state.aS ^ this.state.bE;
-        // J is updated. Lines 607 to 618 derive its combinations with d and l.
+        // J is updated. Lines 678 to 689 derive its combinations with d and l.
         this.state.J = this.state.bE ^ this.state.J;
         this.state.bE = this.state.d & (~this.state.J);
         this.state.cg = this.state.d & (~this.state.bE);
@@ -706,7 +706,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.aW = this.state.e & (~this.state.Q);
         this.state.aW = this.state.bX ^ this.state.aW;
         this.state.aW = this.state.aW & (~this.state.ag);
-        // bX is reassigned to e | A only after its earlier value was last read at 635.
+        // bX is reassigned to e | A only after its earlier value was last read at 707.
         this.state.bX = this.state.e | this.state.A;
         this.state.aW = this.state.bX ^ this.state.aW;
         this.state.bH = this.state.bX & (~this.state.Q);
@@ -730,7 +730,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.aP = this.state.L & (~this.state.aP);
         this.state.aP = this.state.aK ^ this.state.aP;
         this.state.aw = this.state.aP ^ this.state.aw;
-        // c is updated. Lines 661 to 722 derive many combinations of c, O, y and G.
+        // c is updated. Lines 735 to 796 derive many combinations of c, O, y and G.
         this.state.c = this.state.aw ^ this.state.c;
         this.state.aw = this.state.A & (~this.state.c);
         this.state.aw = this.state.c ^ this.state.aw;
@@ -811,7 +811,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.bK = this.state.I | this.state.c;
         this.state.bj = this.state.bK | this.state.k;
         this.state.bD = this.state.bK & (~this.state.c);
-        // Lines 740 and 741 store the same A & ~bD. Line 742 then overwrites bD itself with that
+        // Lines 816 and 817 store the same A & ~bD. Line 818 then overwrites bD itself with that
         // value, so the order of these three lines matters.
         this.state.aK = this.state.A & (~this.state.bD);
         this.state.aL = this.state.A & (~this.state.bD);
@@ -831,7 +831,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.bW = this.state.aD ^ this.state.bW;
         this.state.bW = this.state.Y & (~this.state.bW);
         this.state.bW = this.state.aZ ^ this.state.bW;
-        // V is updated, and line 759 already uses the new V.
+        // V is updated, and line 836 already uses the new V.
         this.state.V = this.state.bW ^ this.state.V;
         this.state.bW = this.state.V & this.state.an;
         this.state.aX = this.state.aX & (~this.state.I);
@@ -853,7 +853,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.aS = this.state.I | this.state.aS;
         this.state.aS = this.state.bq ^ this.state.aS;
         this.state.aX = this.state.aS ^ this.state.aX;
-        // v is updated. Lines 781 and 782 give aS and aX the same value, D & ~(f ^ v).
+        // v is updated. Lines 859 and 860 give aS and aX the same value, D & ~(f ^ v).
         this.state.v = this.state.aX ^ this.state.v;
         this.state.aX = this.state.f ^ this.state.v;
         this.state.aS = this.state.D & (~this.state.aX);
@@ -897,7 +897,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.bP = this.state.bx ^ this.state.bP;
         this.state.aw = this.state.bP ^ this.state.aw;
         // N is updated here. Every read of N after this line uses the new value, while the earlier
-        // uses at 32 to 74 and 135 used the value it had on entry.
+        // uses at 46 to 95 and 167 used the value it had on entry.
         this.state.N = this.state.aw ^ this.state.N;
         this.state.aw = this.state.N | this.state.F;
         this.state.aw = this.state.aw & (~this.state.V);
@@ -953,7 +953,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.ae = this.state.V & (~this.state.ae);
         this.state.ae = this.state.bu ^ this.state.ae;
         this.state.am = this.state.ae ^ this.state.am;
-        // an is reused here after being last read as N-derived scratch at 870.
+        // an is reused here after being last read as N-derived scratch at 950.
         this.state.an = this.state.an ^ this.state.N;
         this.state.an = this.state.an & this.state.V;
         this.state.ae = this.state.N | this.state.aT;
@@ -1003,7 +1003,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.ap = this.state.bK ^ this.state.ap;
         this.state.bI = this.state.ap ^ this.state.bI;
         this.state.aD = this.state.bI ^ this.state.aD;
-        // R is updated. Lines 926 to 1012 combine it with f, Z, bF, bi, br and J.
+        // R is updated. Lines 1008 to 1098 combine it with f, Z, bF, bi, br and J.
         this.state.R = this.state.aD ^ this.state.R;
         this.state.aD = this.state.bF & (~this.state.R);
         this.state.bI = this.state.bF & (~this.state.R);
@@ -1077,7 +1077,7 @@ public final class BitslicedTransform implements StateTransform
         this.state.ba = this.state.J & (~this.state.ba);
         this.state.ba = this.state.ap ^ this.state.ba;
         this.state.cd = this.state.ba ^ this.state.cd;
-        // U is updated. Because it was read at 369, 401, 431 and 439 before this line, those reads
+        // U is updated. Because it was read at 424, 458, 490 and 499 before this line, those reads
         // saw its value on entry.
         this.state.U = this.state.cd ^ this.state.U;
         this.state.cd = this.state.R | this.state.Z;

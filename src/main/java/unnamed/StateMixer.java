@@ -41,21 +41,21 @@ public final class StateMixer implements StateTransform {
 	    state.b = state.b | state.Q;
 	    state.b = state.b & ~state.bu;
 
-	    // The value of cv read at line 27 is the scratch value built here. Any earlier contents of
+	    // The value of cv read at line 48 is the scratch value built here. Any earlier contents of
 	    // cv are discarded at this point.
 	    state.cv = state.A & ~state.e;
 	    state.cv = state.Y ^ state.cv;
 	    state.bO = state.cv ^ state.bO;
 	    state.b = state.bO ^ state.b;
 
-	    // Reads the previous cz before overwriting it. From line 99 onward cz is reused as
-	    // scratch, so the old value survives only through bI and cs on lines 32 and 33.
+	    // Reads the previous cz before overwriting it. From line 135 onward cz is reused as
+	    // scratch, so the old value survives only through bI and cs on lines 55 and 56.
 	    state.cz = state.A & ~state.cz;
 	    state.cz = state.cC ^ state.cz;
 	    state.bI = state.cz ^ state.bI;
 	    state.cs = state.bI ^ state.cs;
 
-	    // Reuses bI as scratch. This is only correct because lines 32 and 33 have already folded
+	    // Reuses bI as scratch. This is only correct because lines 55 and 56 have already folded
 	    // the accumulated bI into cs.
 	    state.bI = state.A & ~state.e;
 	    state.bI = state.ao ^ state.bI;
@@ -72,7 +72,7 @@ public final class StateMixer implements StateTransform {
 	    state.bJ = state.Q & state.bJ;
 	    state.bJ = state.at ^ state.bJ;
 
-	    // Worked example on 4-bit values: cE=1100 and A=1010 give 0110. With Q=1111, line 51 then
+	    // Worked example on 4-bit values: cE=1100 and A=1010 give 0110. With Q=1111, line 78 then
 	    // gives 1001.
 	    state.cE = state.cE ^ state.A;
 	    state.cE = state.Q & ~state.cE;
@@ -81,23 +81,23 @@ public final class StateMixer implements StateTransform {
 	    state.cE = state.cm ^ state.cE;
 
 	    // From here on, by, aX, aE and f are updated in a chain. f only takes on its new value at
-	    // line 59, and the lines after that read this new f.
+	    // line 88, and the lines after that read this new f.
 	    state.by = state.bs ^ state.by;
 	    state.aX = state.by ^ state.aX;
 	    state.aE = state.aX ^ state.aE;
 	    state.f = state.aE ^ state.f;
 
-	    // aE holds v|f only long enough for line 62 to read it. Lines 65 and 66 then turn it into
+	    // aE holds v|f only long enough for line 93 to read it. Lines 97 and 98 then turn it into
 	    // a different value in place.
 	    state.aE = state.v | state.f;
 	    state.aX = state.L | state.aE;
 
-	    // Must run before line 65 narrows aE. by needs the unmasked v|f.
+	    // Must run before line 97 narrows aE. by needs the unmasked v|f.
 	    state.by = state.aE & ~state.v;
 	    state.aE = state.aE & ~state.L;
 	    state.aE = state.f ^ state.aE;
 
-	    // bs is reused as scratch here. Its previous value was already consumed at line 56.
+	    // bs is reused as scratch here. Its previous value was already consumed at line 85.
 	    state.bs = state.f & state.v;
 
 	    state.cm = state.L | state.bs;
@@ -113,7 +113,7 @@ public final class StateMixer implements StateTransform {
 	    state.cy = state.bs ^ state.cy;
 	    state.cy = state.D & ~state.cy;
 
-	    // bs is overwritten again. The value from line 68 must be fully consumed by lines 70–81
+	    // bs is overwritten again. The value from line 101 must be fully consumed by lines 103–114
 	    // before this line runs.
 	    state.bs = state.bY & ~state.f;
 	    state.X = state.bs ^ state.X;
@@ -126,7 +126,7 @@ public final class StateMixer implements StateTransform {
 	    state.aW = state.f ^ state.aW;
 	    state.X = state.aW ^ state.X;
 
-	    // Recomputes H&~bs rather than reusing aW, because line 91 has already changed aW.
+	    // Recomputes H&~bs rather than reusing aW, because line 126 has already changed aW.
 	    state.aW = state.H & ~state.bs;
 	    state.bI = state.f | state.bs;
 	    state.ao = state.bI & ~state.br;
@@ -144,7 +144,7 @@ public final class StateMixer implements StateTransform {
 	    state.cv = state.cz ^ state.cv;
 	    state.cv = state.Z | state.cv;
 
-	    // cz becomes f^v. The value built at lines 99–108 was consumed at line 108 and is not read
+	    // cz becomes f^v. The value built at lines 135–144 was consumed at line 144 and is not read
 	    // again.
 	    state.cz = state.f ^ state.v;
 	    state.aa = state.cz & ~state.L;
@@ -172,7 +172,7 @@ public final class StateMixer implements StateTransform {
 	    state.by = state.cm ^ state.by;
 	    state.by = state.aG & state.by;
 	    state.by = state.aX ^ state.by;
-	    // Reads by before line 138 masks it. aX gets br|by, and by keeps only by&br.
+	    // Reads by before line 177 masks it. aX gets br|by, and by keeps only by&br.
 	    state.aX = state.br | state.by;
 	    state.by = state.by & state.br;
 
@@ -196,7 +196,7 @@ public final class StateMixer implements StateTransform {
 	    state.P = state.bp ^ state.P;
 
 	    // bp, bB, g, cr and ag all take simple masks of ci and M once ci has its new value from
-	    // line 152. Lines 164 and 166 produce identical values in g and cr.
+	    // line 193. Lines 207 and 209 produce identical values in g and cr.
 	    state.bp = state.ci ^ state.M;
 	    state.bB = state.M & state.ci;
 
@@ -215,7 +215,7 @@ public final class StateMixer implements StateTransform {
 	    state.ag = state.M & state.ci;
 
 	    // aF's old value is masked and then combined with bY. bY still holds its earlier value at
-	    // this point, because it is not reassigned until line 529.
+	    // this point, because it is not reassigned until line 607.
 	    state.aF = state.aF & ~state.ci;
 	    state.aF = state.cq ^ state.aF;
 	    state.aF = state.aF ^ state.bY;
@@ -237,14 +237,14 @@ public final class StateMixer implements StateTransform {
 	    state.am = state.aw ^ state.am;
 	    state.V = state.am ^ state.V;
 
-	    // Four fields start from the same V&F value and then diverge: cE at line 414, aw at line
-	    // 427, cs at line 446 and am at line 475.
+	    // Four fields start from the same V&F value and then diverge: cE at line 484, aw at line
+	    // 497, cs at line 516 and am at line 548.
 	    state.am = state.V & state.F;
 	    state.aw = state.V & state.F;
 	    state.cs = state.V & state.F;
 	    state.cE = state.V & state.F;
 
-	    // This is the first read of bJ after line 48, combined with b from line 28 and the new I.
+	    // This is the first read of bJ after line 73, combined with b from line 49 and the new I.
 	    state.bJ = state.I & ~state.bJ;
 	    state.bJ = state.b ^ state.bJ;
 	    state.v = state.bJ ^ state.v;
@@ -254,8 +254,8 @@ public final class StateMixer implements StateTransform {
 	    state.by = state.aa ^ state.by;
 	    state.bT = state.by ^ state.bT;
 
-	    // In this block each field is combined with bT from line 207. bk and ai read cp and aT
-	    // before cp is overwritten at line 226 and aT at line 238.
+	    // In this block each field is combined with bT from line 255. bk and ai read cp and aT
+	    // before cp is overwritten at line 277 and aT at line 290.
 	    state.bk = state.bk & state.bT;
 	    state.bk = state.cp ^ state.bk;
 	    state.ai = state.ai & state.bT;
@@ -273,7 +273,7 @@ public final class StateMixer implements StateTransform {
 	    state.aQ = state.c & state.aQ;
 	    state.ae = state.ae & state.bT;
 	    state.ae = state.O ^ state.ae;
-	    // cp is overwritten only after line 210 has consumed its earlier value.
+	    // cp is overwritten only after line 260 has consumed its earlier value.
 	    state.cp = state.bT | state.cp;
 	    state.cp = state.aD ^ state.cp;
 	    state.bk = state.cp ^ state.bk;
@@ -284,7 +284,7 @@ public final class StateMixer implements StateTransform {
 	    state.cl = state.aT ^ state.cl;
 	    state.cl = state.cl | state.c;
 	    state.cl = state.ae ^ state.cl;
-	    // Reads t before line 244 folds bT into it. Lines 219 and 236 both need the earlier t.
+	    // Reads t before line 297 folds bT into it. Lines 269 and 288 both need the earlier t.
 	    state.ae = state.t & ~state.bT;
 	    state.ae = state.c | state.ae;
 	    state.aT = state.bT & ~state.aT;
@@ -293,7 +293,7 @@ public final class StateMixer implements StateTransform {
 	    state.aT = state.bT & ~state.y;
 	    state.aT = state.au ^ state.aT;
 	    state.aT = state.aT & ~state.c;
-	    // t^bT. From this point t carries bT for the read at line 245.
+	    // t^bT. From this point t carries bT for the read at line 298.
 	    state.t = state.t ^ state.bT;
 	    state.aT = state.t ^ state.aT;
 	    state.bG = state.bT & ~state.bG;
@@ -304,13 +304,13 @@ public final class StateMixer implements StateTransform {
 	    state.bG = state.cB ^ state.bG;
 
 	    // cB and cD start equal (H&~f). Only cD is transformed further before cB is next touched
-	    // at line 510.
+	    // at line 585.
 	    state.cB = state.H & ~state.f;
 
 	    state.cD = state.H & ~state.f;
 	    state.cD = state.bs ^ state.cD;
 	    state.cD = state.cD & ~state.br;
-	    // cc holds bY|f just long enough for lines 259–264 to read it. Line 265 then replaces it
+	    // cc holds bY|f just long enough for lines 316–321 to read it. Line 322 then replaces it
 	    // with bY&f.
 	    state.cc = state.bY | state.f;
 	    state.t = state.H & ~state.cc;
@@ -351,8 +351,8 @@ public final class StateMixer implements StateTransform {
 	    state.aY = state.aY & ~state.Z;
 
 
-	    // aN keeps bY^f long after this line, until it is finally replaced at line 1123. Lines
-	    // 508, 510, 514 and 626 all read this value.
+	    // aN keeps bY^f long after this line, until it is finally replaced at line 1246. Lines
+	    // 583, 585, 589 and 711 all read this value.
 	    state.aN = state.bY ^ state.f;
 	    state.aW = state.aN ^ state.aW;
 	    state.aW = state.aW & ~state.br;
@@ -366,7 +366,7 @@ public final class StateMixer implements StateTransform {
 	    state.aY = state.aY & ~state.I;
 	    state.aY = state.bb | state.aY;
 
-	    // cp gets k^bF. The value from line 290 has already been consumed at line 301.
+	    // cp gets k^bF. The value from line 349 has already been consumed at line 362.
 	    state.cp = state.k ^ state.bF;
 	    state.aW = state.A & state.cp;
 
@@ -392,7 +392,7 @@ public final class StateMixer implements StateTransform {
 
 	    state.aa = state.A & ~state.bO;
 	    state.aa = state.bF ^ state.aa;
-	    // b is reused as scratch. Its accumulated value from line 28 was consumed at line 201.
+	    // b is reused as scratch. Its accumulated value from line 49 was consumed at line 249.
 	    state.b = state.A & ~state.bF;
 	    state.b = state.bF ^ state.b;
 	    state.bS = state.b & ~state.I;
@@ -402,7 +402,7 @@ public final class StateMixer implements StateTransform {
 
 	    state.ct = state.bF & ~state.ct;
 	    state.ct = state.aQ ^ state.ct;
-	    // L is updated. Lines 344–352 take h and L masks from this new L, and line 1017 reads it
+	    // L is updated. Lines 409–417 take h and L masks from this new L, and line 1135 reads it
 	    // much later.
 	    state.L = state.ct ^ state.L;
 
@@ -420,7 +420,7 @@ public final class StateMixer implements StateTransform {
 	    state.cl = state.bk ^ state.cl;
 	    state.aL = state.cl ^ state.aL;
 
-	    // cl is reused. Its previous value was folded into aL on line 356.
+	    // cl is reused. Its previous value was folded into aL on line 421.
 	    state.cl = state.bF & state.k;
 	    state.cl = state.A & state.cl;
 	    state.cl = state.bO ^ state.cl;
@@ -453,7 +453,7 @@ public final class StateMixer implements StateTransform {
 	    state.aT = state.ae ^ state.aT;
 	    state.p = state.aT ^ state.p;
 
-	    // aT is now bF&~k. Its earlier value was consumed at line 388.
+	    // aT is now bF&~k. Its earlier value was consumed at line 454.
 	    state.aT = state.bF & ~state.k;
 
 	    state.ae = state.bF & ~state.aT;
@@ -466,11 +466,11 @@ public final class StateMixer implements StateTransform {
 	    state.b = state.ck ^ state.b;
 	    state.b = state.c & state.b;
 	    state.b = state.bM ^ state.b;
-	    // N is updated. Lines 404–481 derive many fields from N, F, V, h and aL, and several of
+	    // N is updated. Lines 474–554 derive many fields from N, F, V, h and aL, and several of
 	    // them overwrite one another: b, cz, cm, aW and cw.
 	    state.N = state.b ^ state.N;
 
-	    // b is reused yet again, first as N&F. Line 440 later replaces it with h&~N.
+	    // b is reused yet again, first as N&F. Line 510 later replaces it with h&~N.
 	    state.b = state.N & state.F;
 	    state.bM = state.V & state.b;
 	    state.bM = state.N ^ state.bM;
@@ -530,7 +530,7 @@ public final class StateMixer implements StateTransform {
 	    state.cm = state.aW ^ state.cm;
 	    state.cm = state.cm & ~state.aL;
 	    state.cm = state.cE ^ state.cm;
-	    // cE is reused as N|h. Its earlier value was consumed at lines 448 and 460.
+	    // cE is reused as N|h. Its earlier value was consumed at lines 518 and 532.
 	    state.cE = state.N | state.h;
 	    state.aW = state.cE & ~state.h;
 	    state.bj = state.p | state.aW;
@@ -573,7 +573,7 @@ public final class StateMixer implements StateTransform {
 	    state.aT = state.bI ^ state.aT;
 	    state.aY = state.aT ^ state.aY;
 	    state.bS = state.aY ^ state.bS;
-	    // T is updated, and lines 504–506 read this new T. bS and aY both become h&T.
+	    // T is updated, and lines 579–581 read this new T. bS and aY both become h&T.
 	    state.T = state.bS ^ state.T;
 
 	    state.bS = state.h & state.T;
@@ -613,7 +613,7 @@ public final class StateMixer implements StateTransform {
 	    state.t = state.S ^ state.t;
 	    state.t = state.bK & ~state.t;
 
-	    // S is reused as u&e and, from line 543, as u&~e, which matches its value at line 522.
+	    // S is reused as u&e and, from line 622, as u&~e, which matches its value at line 598.
 	    state.S = state.u & state.e;
 	    state.aT = state.e & ~state.S;
 	    state.bI = state.K | state.aT;
@@ -650,7 +650,7 @@ public final class StateMixer implements StateTransform {
 	    state.aa = state.m & state.aa;
 	    state.aa = state.au ^ state.aa;
 	    state.t = state.aa ^ state.t;
-	    // al is updated. Lines 574–589 mask eight fields with al, either directly or through ~al.
+	    // al is updated. Lines 655–670 mask eight fields with al, either directly or through ~al.
 	    state.al = state.t ^ state.al;
 	    state.cw = state.al & state.cw;
 	    state.cw = state.ck ^ state.cw;
@@ -680,7 +680,7 @@ public final class StateMixer implements StateTransform {
 	    state.aT = state.bk ^ state.aT;
 	    state.bk = state.bu & ~state.aT;
 	    state.bk = state.X ^ state.bk;
-	    // l is updated. Lines 603–611 form masks of l and P; bI and S both start as l&P.
+	    // l is updated. Lines 685–693 form masks of l and P; bI and S both start as l&P.
 	    state.l = state.bk ^ state.l;
 	    state.bk = state.l & ~state.P;
 	    state.bk = state.P ^ state.bk;
@@ -695,11 +695,11 @@ public final class StateMixer implements StateTransform {
 	    state.aT = state.X ^ state.aT;
 	    state.aT = state.aT ^ state.bt;
 	    state.X = state.aT & ~state.aF;
-	    // X is aT&~aF, so X|aF equals aT|aF, the same value that line 617 puts in bO. Example:
+	    // X is aT&~aF, so X|aF equals aT|aF, the same value that line 701 puts in bO. Example:
 	    // aT=1100 and aF=1010 give 0100|1010=1110.
 	    state.aa = state.X | state.aF;
 	    state.bO = state.aT | state.aF;
-	    // by and cj both receive ap|bO, and only cj is modified on line 623.
+	    // by and cj both receive ap|bO, and only cj is modified on line 708.
 	    state.by = state.ap | state.bO;
 	    state.cj = state.ap | state.bO;
 	    state.aw = state.aT ^ state.aF;
@@ -716,9 +716,9 @@ public final class StateMixer implements StateTransform {
 	    state.bv = state.bt & state.bv;
 	    state.bv = state.cD ^ state.bv;
 	    // bC is updated. The long section that follows reads the new bC, while be keeps the value
-	    // it was given at line 147.
+	    // it was given at line 188.
 	    state.bC = state.bv ^ state.bC;
-	    // bv holds a^bC until line 652 reads it. a itself is overwritten only at line 863.
+	    // bv holds a^bC until line 740 reads it. a itself is overwritten only at line 965.
 	    state.bv = state.a ^ state.bC;
 
 	    state.cD = state.K | state.bC;
@@ -741,7 +741,7 @@ public final class StateMixer implements StateTransform {
 	    state.bL = state.bC & ~state.bL;
 	    state.bL = state.W ^ state.bL;
 	    state.bL = state.E | state.bL;
-	    // W is reused. Its value from line 639 was consumed through cC at line 639 before this
+	    // W is reused. Its value from line 727 was consumed through cC at line 727 before this
 	    // point.
 	    state.W = state.bC & state.ba;
 	    state.W = state.ba ^ state.W;
@@ -749,7 +749,7 @@ public final class StateMixer implements StateTransform {
 	    state.bv = state.W ^ state.bv;
 
 	    state.bv = state.bv | state.M;
-	    // W is reassigned once more as bC&~aP. Lines 663–668 and 752 read this version.
+	    // W is reassigned once more as bC&~aP. Lines 754–759 and 849 read this version.
 	    state.W = state.bC & ~state.aP;
 	    state.s = state.be & state.W;
 
@@ -762,7 +762,7 @@ public final class StateMixer implements StateTransform {
 	    state.r = state.cg ^ state.r;
 	    state.bv = state.r ^ state.bv;
 
-	    // bi is updated. Lines 676–734 derive their values from bi, P, l and bE, with heavy reuse
+	    // bi is updated. Lines 769–831 derive their values from bi, P, l and bE, with heavy reuse
 	    // of t, bk, cg and i.
 	    state.bi = state.bv ^ state.bi;
 
@@ -788,11 +788,11 @@ public final class StateMixer implements StateTransform {
 	    state.cl = state.t ^ state.l;
 	    state.bs = state.cl | state.bE;
 	    state.bs = state.bk ^ state.bs;
-	    // Must follow line 697, which reads bk before this line overwrites it.
+	    // Must follow line 790, which reads bk before this line overwrites it.
 	    state.bk = state.l & ~state.t;
 	    state.bk = state.bv ^ state.bk;
 	    state.bv = state.bk | state.bE;
-	    // bk becomes bk^bE. The OR form was already saved into bv at line 700.
+	    // bk becomes bk^bE. The OR form was already saved into bv at line 794.
 	    state.bk = state.bk ^ state.bE;
 
 	    state.i = state.P & ~state.bi;
@@ -816,8 +816,8 @@ public final class StateMixer implements StateTransform {
 	    state.i = state.l & state.bi;
 	    state.au = state.i ^ state.au;
 
-	    // Recomputes l&bi because line 722 has not changed i but the value is needed fresh. Lines
-	    // 721 and 724 yield the same value.
+	    // Recomputes l&bi because line 817 has not changed i but the value is needed fresh. Lines
+	    // 816 and 821 yield the same value.
 	    state.i = state.l & state.bi;
 	    state.t = state.P & state.bi;
 	    state.i = state.t ^ state.i;
@@ -863,7 +863,7 @@ public final class StateMixer implements StateTransform {
 	    state.bU = state.aU ^ state.bU;
 	    state.i = state.bU ^ state.i;
 	    state.d = state.i ^ state.d;
-	    // bn is updated, and lines 770–850 read this new bn.
+	    // bn is updated, and lines 868–952 read this new bn.
 	    state.bn = state.d ^ state.bn;
 	    state.aa = state.bn & state.aa;
 	    state.aa = state.cm ^ state.aa;
@@ -889,8 +889,8 @@ public final class StateMixer implements StateTransform {
 	    state.r = state.bn & ~state.r;
 	    state.r = state.ai ^ state.r;
 	    state.r = state.cf & state.r;
-	    // X^bn is formed before line 797 reuses d. d at line 796 still holds the value from line
-	    // 774.
+	    // X^bn is formed before line 897 reuses d. d at line 896 still holds the value from line
+	    // 872.
 	    state.X = state.X ^ state.bn;
 	    state.X = state.ap | state.X;
 	    state.X = state.d ^ state.X;
@@ -939,7 +939,7 @@ public final class StateMixer implements StateTransform {
 	    state.S = state.cf & ~state.S;
 	    state.S = state.ce ^ state.S;
 	    state.S = state.S ^ state.ay;
-	    // ce stores the complement of the updated S. S itself keeps the value from line 841.
+	    // ce stores the complement of the updated S. S itself keeps the value from line 941.
 	    state.ce = ~state.S;
 	    state.bs = state.bn & ~state.bs;
 	    state.bs = state.cx ^ state.bs;
@@ -967,7 +967,7 @@ public final class StateMixer implements StateTransform {
 	    state.ck = state.a ^ state.ck;
 	    state.bL = state.ck ^ state.bL;
 	    // Z is updated. From this point every read of Z sees the new value, including lines
-	    // 923–984.
+	    // 1032–1095.
 	    state.Z = state.bL ^ state.Z;
 	    state.bL = state.Z & ~state.ae;
 	    state.ck = state.Z & ~state.ae;
@@ -979,12 +979,12 @@ public final class StateMixer implements StateTransform {
 	    state.aS = state.bA ^ state.aS;
 	    state.aS = state.aS & ~state.M;
 	    state.aS = state.cC ^ state.aS;
-	    // ad is updated. Lines 879–893 use it to mask cs, am, cw and aV.
+	    // ad is updated. Lines 984–1000 use it to mask cs, am, cw and aV.
 	    state.ad = state.aS ^ state.ad;
 	    state.cs = state.ad & ~state.cs;
 	    state.cs = state.cA ^ state.cs;
 	    state.bu = state.cs ^ state.bu;
-	    // Keeps the complement of the new bu in cs. Lines 886 and 891 do the same for am into aE
+	    // Keeps the complement of the new bu in cs. Lines 993 and 998 do the same for am into aE
 	    // and for aI into cw.
 	    state.cs = ~state.bu;
 	    state.am = state.ad & state.am;
@@ -1023,7 +1023,7 @@ public final class StateMixer implements StateTransform {
 	    state.bR = state.cg ^ state.bR;
 	    state.bR = state.bR | state.bK;
 	    state.bR = state.s ^ state.bR;
-	    // f is updated. Lines 920–987 use this new f, while all of the earlier f reads saw the
+	    // f is updated. Lines 1029–1098 use this new f, while all of the earlier f reads saw the
 	    // previous value.
 	    state.f = state.bR ^ state.f;
 	    state.bR = state.f & ~state.aG;
@@ -1042,8 +1042,8 @@ public final class StateMixer implements StateTransform {
 	    state.bA = state.aS & ~state.aG;
 	    state.af = state.aG | state.aS;
 	    state.ba = state.aS & ~state.aG;
-	    // a and aS receive the same value, Z&f. aS is then changed at line 966, and the same value
-	    // is recomputed into aK at line 978.
+	    // a and aS receive the same value, Z&f. aS is then changed at line 1077, and the same value
+	    // is recomputed into aK at line 1089.
 	    state.a = state.Z & state.f;
 	    state.cx = state.Z & ~state.f;
 	    state.bY = state.aG | state.f;
@@ -1097,7 +1097,7 @@ public final class StateMixer implements StateTransform {
 	    state.bR = state.aJ ^ state.bR;
 	    state.ar = state.f ^ state.aG;
 	    state.aV = state.aV & ~state.bC;
-	    // K is overwritten only after its final read at line 914. Line 999 then reuses K as
+	    // K is overwritten only after its final read at line 1021. Line 1114 then reuses K as
 	    // scratch.
 	    state.K = state.K | state.aV;
 	    state.K = state.bD ^ state.K;
@@ -1127,8 +1127,8 @@ public final class StateMixer implements StateTransform {
 	    state.av = state.aA ^ state.av;
 	    state.av = state.av | state.M;
 	    state.av = state.ca ^ state.av;
-	    // D is updated. Lines 1016–1111 mask many fields with this new D, while the reads of D in
-	    // lines 78–133 used the earlier value.
+	    // D is updated. Lines 1134–1231 mask many fields with this new D, while the reads of D in
+	    // lines 111–171 used the earlier value.
 	    state.D = state.av ^ state.D;
 
 	    state.av = state.at & ~state.D;
@@ -1223,7 +1223,7 @@ public final class StateMixer implements StateTransform {
 	    state.bV = state.D ^ state.bV;
 	    state.bV = state.ab & state.bV;
 	    state.bV = state.av ^ state.bV;
-	    // cq is masked in place by ~D and T. It must come after lines 1019, 1062 and 1081, which
+	    // cq is masked in place by ~D and T. It must come after lines 1137, 1180 and 1199, which
 	    // read the unmasked cq.
 	    state.cq = state.cq & ~state.D;
 	    state.cq = state.cq & state.T;
@@ -1241,7 +1241,7 @@ public final class StateMixer implements StateTransform {
 	    state.cD = state.aw ^ state.cD;
 	    // x is only XOR-accumulated and is never read in this round.
 	    state.x = state.cD ^ state.x;
-	    // aN is replaced only after its last read at line 626. The next call reads this new value
+	    // aN is replaced only after its last read at line 711. The next call reads this new value
 	    // at the start of its own round.
 	    state.aN = state.H & ~state.aN;
   }
