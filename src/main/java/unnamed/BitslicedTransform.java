@@ -25,7 +25,7 @@ public final class BitslicedTransform implements StateTransform
      * The marker argument is accepted and then ignored. It only selects this overload, so passing
      * null makes no difference to what the object does.
      */
-    public BitslicedTransform(final zzbn state, final AccessMarker am)
+    public BitslicedTransform(final zzbn state, final AccessMarker marker)
     {
         this(state);
     }

@@ -36,7 +36,6 @@ public final class KeccakStatePermutation implements Permutation {
         // Every step below is a bitwise AND, OR, XOR or AND-NOT on whole fields. Bit i of a result
         // depends only on bit i of its operands. For example, with ci = 0b1100 and aF = 0b1010,
         // the step ci & ~aF gives 0b0100.
-        zzbn state = this.state;
         // Fields are reused as scratch slots, so a field often holds several different values over
         // one call. Moving, merging or reordering any two lines changes the result unless neither
         // line writes a field the other reads.

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzbn;
 
 /**
- * Applies one fixed round of bitwise AND, OR, XOR and NOT steps to the fields of the shared zbn
+ * Applies one fixed round of bitwise AND, OR, XOR and NOT steps to the fields of the shared zzbn
  * object in place. The object is mutated directly and nothing is returned. Every field written
  * here is read by the next call, so each call continues from the state the previous call left
  * behind.
@@ -13,7 +13,7 @@ public final class StateMixer implements StateTransform {
 
   /**
    * Keeps the reference it is given, and transform writes through that same reference. Any other
-   * holder of this zbn object sees every change that transform makes.
+   * holder of this zzbn object sees every change that transform makes.
    */
   private StateMixer(zzbn state) {
     this.state = state;
@@ -23,7 +23,7 @@ public final class StateMixer implements StateTransform {
    * The AccessMarker argument is never stored or read; only state is kept. The class can only be
    * constructed through this overload, because the one-argument constructor is private.
    */
-  public StateMixer(zzbn state, AccessMarker am) {
+  public StateMixer(zzbn state, AccessMarker marker) {
     this(state);
   }
 
@@ -34,7 +34,7 @@ public final class StateMixer implements StateTransform {
    * skipping any line changes the values every later line sees.
    */
   @Override
-  public final void transform(byte[] key, byte[] value) {
+  public final void transform(byte[] in, byte[] out) {
 	    // Bitwise mixing round over the shared state words; the arguments are not used.
 	    state.b = state.A & state.ao;
 	    state.b = state.bJ ^ state.b;
