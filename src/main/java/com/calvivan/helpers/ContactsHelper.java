@@ -94,13 +94,13 @@ public class ContactsHelper {
     public static ContactModel getContactModel(Context context, String name, String msisdn) {
         ContactModel contact = new ContactModel();
         String countryISOCode = ContactsHelper.getCountryISOCode(context);
-        PhoneNumberUtil instance = PhoneNumberUtil.getInstance();
+        PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
         int countryCode = getDefaultCountry(context).code;
         try {
-            Phonenumber.PhoneNumber parse = instance.parse(msisdn, countryISOCode);
-            if (instance.isValidNumber(parse)) {
-                msisdn = instance.format(parse, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
-                countryCode = parse.getCountryCode();
+            Phonenumber.PhoneNumber phoneNumber = phoneUtil.parse(msisdn, countryISOCode);
+            if (phoneUtil.isValidNumber(phoneNumber)) {
+                msisdn = phoneUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
+                countryCode = phoneNumber.getCountryCode();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -129,8 +129,7 @@ public class ContactsHelper {
         String defaultCode = ContactsHelper.getCountryISOCode(context);
         Locale locale = new Locale("", defaultCode);
         PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
-        int code = phoneUtil.getCountryCodeForRegion(defaultCode);
-        country.code = code;
+        country.code = phoneUtil.getCountryCodeForRegion(defaultCode);
         country.name = locale.getDisplayName();
         country.isoCode = defaultCode;
         return country;
@@ -138,8 +137,7 @@ public class ContactsHelper {
 
     public static String getRawNumber(String number) {
         try {
-            String raw = PhoneNumberUtils.stripSeparators(number).replace("+", "");
-            return raw;
+            return PhoneNumberUtils.stripSeparators(number).replace("+", "");
         } catch (Exception e) {
             Crashlytics.log(1, "getRawNumberExp", number);
             Crashlytics.logException(e);
