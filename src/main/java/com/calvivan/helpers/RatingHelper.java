@@ -1,6 +1,7 @@
 package com.calvivan.helpers;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 
 import com.kila.apprater_dialog.lars.AppRater;
 import com.calvivan.R;
@@ -22,8 +23,7 @@ public class RatingHelper {
         } else {
             int numDaysToRate = 3;
 
-            // 1000 * 60 * 60 * 24 = milliseconds per day
-            int days = (int) ((System.currentTimeMillis() - firstSessionTime) / (1000 * 60 * 60 * 24));
+            int days = (int) ((System.currentTimeMillis() - firstSessionTime) / DateUtils.DAY_IN_MILLIS);
             if (launchCount > numDaysToRate && days > numDaysToRate) {
                 showRatingDialog(context);
             }
