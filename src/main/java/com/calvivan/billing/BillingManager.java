@@ -37,7 +37,7 @@ public class BillingManager implements PurchasesUpdatedListener {
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(int responseCode) {
-                Log.d(tag, "Setup finished. DiscoverListResponse code: " + responseCode);
+                Log.d(tag, "Setup finished. Response code: " + responseCode);
 
                 if (responseCode == BillingClient.BillingResponse.OK) {
                     connected = true;
